@@ -16,6 +16,7 @@ import c.c.c.e_2;
 import c.c.g.f_2;
 
 import com.accurascan.demoapp.R;
+import com.google.gson.Gson;
 import com.solvedex.model.CardType;
 import com.solvedex.orcscan.SelectCountryActivity;
 import com.solvedex.orcscan.helper.FileHelper;
@@ -174,8 +175,8 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity {
                             // compares against exactly this text.
                             PrefsHelper.saveValue(MenuActivity.this,
                                     R.string.cardtyperesponce, response.toString());
-                            List<CardType> cardTypeList = Arrays.asList((CardType[]) new c.d.b.e_2()
-                                    .a(response.toString(), CardType[].class));
+                            List<CardType> cardTypeList = Arrays.asList((CardType[]) new Gson()
+                                    .fromJson(response.toString(), CardType[].class));
                             displayCardTypes(cardTypeList);
                             app.setCardTypeList(cardTypeList);
                         }
@@ -208,15 +209,15 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity {
                             {
                                 PrefsHelper.saveValue(MenuActivity.this,
                                         R.string.cardtyperesponce, response.toString());
-                                List<CardType> cardTypeList = Arrays.asList((CardType[]) new c.d.b.e_2()
-                                        .a(response.toString(), CardType[].class));
+                                List<CardType> cardTypeList = Arrays.asList((CardType[]) new Gson()
+                                        .fromJson(response.toString(), CardType[].class));
                                 displayCardTypes(cardTypeList);
                                 app.setCardTypeList(cardTypeList);
                             }
                             else
                             {
-                                List<CardType> cardTypeList = Arrays.asList((CardType[]) new c.d.b.e_2()
-                                        .a(cachedJson, CardType[].class));
+                                List<CardType> cardTypeList = Arrays.asList((CardType[]) new Gson()
+                                        .fromJson(cachedJson, CardType[].class));
                                 displayCardTypes(cardTypeList);
                                 app.setCardTypeList(cardTypeList);
                             }
@@ -231,8 +232,8 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity {
             }
             else
             {
-                List<CardType> cardTypeList = Arrays.asList((CardType[]) new c.d.b.e_2()
-                        .a(cachedJson, CardType[].class));
+                List<CardType> cardTypeList = Arrays.asList((CardType[]) new Gson()
+                        .fromJson(cachedJson, CardType[].class));
                 app.setCardTypeList(cardTypeList);
             }
 
