@@ -18,7 +18,9 @@ import com.solvedex.orcscan.SelectCountryActivity;
 import com.solvedex.orcscan.helper.FileHelper;
 import com.solvedex.orcscan.helper.PrefsHelper;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
@@ -29,6 +31,9 @@ import java.nio.file.Files;
 import java.util.Arrays;
 
 public class MenuActivityTest extends AppTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     private static final String[] PERMISSIONS = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
@@ -69,10 +74,9 @@ public class MenuActivityTest extends AppTest {
     @Test
     public void anEmptyCardTypeListShowsAToast() throws Exception {
         server.stop(0);
-        File data = Files.createTempDirectory("empty").toFile();
-        new File(data, "api").mkdir();
-        Files.write(new File(data, "api/cardtypelist").toPath(), "[]".getBytes());
-        server = StandInServer.start(data);
+        folder.newFolder("api");
+        Files.write(folder.newFile("api/cardtypelist").toPath(), "[]".getBytes());
+        server = StandInServer.start(folder.getRoot());
         openMenu();
         await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Something Went Wrong!!", ShadowToast.getTextOfLatestToast());
