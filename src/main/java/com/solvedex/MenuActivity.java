@@ -226,7 +226,10 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity {
 
                     @Override
                     public void a(c.c.e.a_2 anError) {
-
+                        // A failed request leaves the cached list, as offline.
+                        List<CardType> cardTypeList = Arrays.asList((CardType[]) new Gson()
+                                .fromJson(cachedJson, CardType[].class));
+                        app.setCardTypeList(cardTypeList);
                     }
                 });
             }
@@ -315,8 +318,11 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity {
                             // The downloaded image is written back out as PNG at quality 100,
                             // while the file keeps the server's extension.
                             Bitmap bitmap = BitmapFactory.decodeStream(iStream);
+                            iStream.close();
+                            urlConnection.disconnect();
                             Util.log("file path++", file.getAbsolutePath());
-                            if (!file.exists()) {
+                            // What doesn't decode as an image writes no file, so it is fetched again.
+                            if (bitmap != null && !file.exists()) {
                                 OutputStream fos = new FileOutputStream(file);
                                 // Use the compress method on the BitMap object to write image to the OutputStream
                                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);

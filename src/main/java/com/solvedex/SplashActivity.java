@@ -48,9 +48,10 @@ public class SplashActivity extends BaseActivity {
                 Util.log("SplashActivity", "onKey: " + keyCode);
 
                 if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
+                    dialog.dismiss();
                     onBackPressed();
                 }
-                // Every key is consumed, so keys never dismiss the dialog. Back leaves through
+                // Every key is consumed, so only back dismisses the dialog, and it leaves through
                 // onBackPressed.
                 return true;
             }
@@ -140,8 +141,8 @@ public class SplashActivity extends BaseActivity {
      */
     private void fetchCountryList(boolean flag) {
         // When flag is true and the device is offline, no request is made and the dialog's retry
-        // loop takes over. Otherwise the request always ends in MenuActivity after 1000 ms, on
-        // success or on error.
+        // loop takes over. Otherwise the request ends in MenuActivity after 1000 ms, on success or
+        // on error, unless the user has left the splash by then.
         if (flag && !isNetworkConnected()) {
             initProgressDialog();
         } else {
@@ -170,6 +171,9 @@ public class SplashActivity extends BaseActivity {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            // A splash that the user has left opens no menu.
+                            if (isFinishing())
+                                return;
                             startActivity(new Intent(SplashActivity.this, MenuActivity.class).setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
                             overridePendingTransition(0, 0);
                             // finish removes the splash screen from the back stack.
@@ -183,6 +187,9 @@ public class SplashActivity extends BaseActivity {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            // A splash that the user has left opens no menu.
+                            if (isFinishing())
+                                return;
                             startActivity(new Intent(SplashActivity.this, MenuActivity.class).setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
                             overridePendingTransition(0, 0);
                             finish();

@@ -22,7 +22,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -71,12 +73,32 @@ public class MenuActivityTest extends AppTest {
         assertArrayEquals(new byte[]{1}, Files.readAllBytes(saved.toPath()));
     }
 
-    @Test
-    public void anEmptyCardTypeListShowsAToast() throws Exception {
+    /** Serves cardTypes as the card-type list, and the given files holding no image, from the temporary folder. */
+    private void serve(String cardTypes, String... files) throws Exception {
         server.stop(0);
         folder.newFolder("api");
-        Files.write(folder.newFile("api/cardtypelist").toPath(), "[]".getBytes());
+        folder.newFolder("icons");
+        Files.write(folder.newFile("api/cardtypelist").toPath(), cardTypes.getBytes());
+        for (String file : files) {
+            Files.write(folder.newFile(file).toPath(), "no image".getBytes());
+        }
         server = StandInServer.start(folder.getRoot());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anIconThatIsNoImageIsNotSaved() throws Exception {
+        // Under NATIVE graphics the menu keeps drawing, so frames take their normal time.
+        ShadowChoreographer.reset();
+        serve("[{\"card_icon\": \"icons/broken.png\"}]", "icons/broken.png");
+        openMenu();
+        awaitCardTypes();
+        assertFalse(new File(FileHelper.getImageDir(app), "broken_card.png").exists());
+    }
+
+    @Test
+    public void anEmptyCardTypeListShowsAToast() throws Exception {
+        serve("[]");
         openMenu();
         await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Something Went Wrong!!", ShadowToast.getTextOfLatestToast());
@@ -101,12 +123,19 @@ public class MenuActivityTest extends AppTest {
     }
 
     @Test
-    public void offlineCachedCardTypesGoToTheAppWithoutDownloads() throws Exception {
+    public void cachedCardTypesGoToTheAppOfflineWithoutDownloadsAndWhenTheServerFails() throws Exception {
         setOnline(false);
         PrefsHelper.saveValue(app, R.string.cardtyperesponce, served("api/cardtypelist"));
         openMenu();
         assertEquals(4, AccuraDemoApplication.getInstance().getCardTypeList().size());
         assertFalse(FileHelper.getImageDir(app).exists());
+
+        setOnline(true);
+        server.stop(0);
+        AccuraDemoApplication.getInstance().setCardTypeList(null);
+        openMenu();
+        awaitCardTypes();
+        assertEquals(4, AccuraDemoApplication.getInstance().getCardTypeList().size());
     }
 
     @Test

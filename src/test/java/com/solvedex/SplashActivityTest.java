@@ -82,6 +82,15 @@ public class SplashActivityTest extends AppTest {
     }
 
     @Test
+    public void backBeforeTheMenuOpensLeavesForGood() throws Exception {
+        Activity splash = launch();
+        awaitAnswer();
+        splash.onBackPressed();
+        idleFor(1000);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
     public void backOnTheNoInternetDialogLeaves() throws Exception {
         setOnline(false);
         Activity splash = launch();
