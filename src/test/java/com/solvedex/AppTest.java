@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -45,7 +47,10 @@ public abstract class AppTest {
     public void startServer() throws Exception {
         app = RuntimeEnvironment.getApplication();
         // The clock moves only when a test says so, so each delay is counted from the answer.
-        ShadowChoreographer.setFrameDelay(Duration.ZERO);
+        // Under NATIVE graphics the menu keeps drawing, so frames keep their normal time there.
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+            ShadowChoreographer.setFrameDelay(Duration.ZERO);
+        }
         ShadowPausedAsyncTask.overrideExecutor(tasks);
         server = StandInServer.start(StandInServer.DATA);
     }

@@ -24,7 +24,6 @@ import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,8 +87,6 @@ public class MenuActivityTest extends AppTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anIconThatIsNoImageIsNotSaved() throws Exception {
-        // Under NATIVE graphics the menu keeps drawing, so frames take their normal time.
-        ShadowChoreographer.reset();
         serve("[{\"card_icon\": \"icons/broken.png\"}]", "icons/broken.png");
         openMenu();
         awaitCardTypes();

@@ -14,10 +14,8 @@ import android.widget.TextView;
 import com.solvedex.model.CardType;
 import com.solvedex.orcscan.helper.FileHelper;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -32,12 +30,6 @@ import java.util.Arrays;
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp extends AppTest {
-
-    /** Frames take their normal time here: under NATIVE graphics the menu keeps drawing. */
-    @Before
-    public void normalFrames() {
-        ShadowChoreographer.reset();
-    }
 
     @Test
     public void start() throws Exception {
