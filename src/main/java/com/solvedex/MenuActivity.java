@@ -12,10 +12,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import c.c.c.e_2;
-import c.c.g.f_2;
-
 import com.accurascan.demoapp.R;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONArrayRequestListener;
 import com.google.gson.Gson;
 import com.solvedex.model.CardType;
 import com.solvedex.orcscan.SelectCountryActivity;
@@ -164,11 +166,11 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity {
         {
             if (isNetworkConnected())
             {
-                c.c.c.a_2.k request = c.c.a_2.a(Util.BASE_URL + "api/cardtypelist");
-                request.a(e_2.HIGH);
-                request.a().a(new f_2() {
+                ANRequest.GetRequestBuilder request = AndroidNetworking.get(Util.BASE_URL + "api/cardtypelist");
+                request.setPriority(Priority.HIGH);
+                request.build().getAsJSONArray(new JSONArrayRequestListener() {
                     @Override
-                    public void a(JSONArray response) {
+                    public void onResponse(JSONArray response) {
                         if(response.toString()!=null && !response.toString().equalsIgnoreCase(""))
                         {
                             // The raw response text is saved before parsing, so the next launch
@@ -183,7 +185,7 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity {
                     }
 
                     @Override
-                    public void a(c.c.e.a_2 anError) {
+                    public void onError(ANError anError) {
 
                     }
                 });
@@ -195,11 +197,11 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity {
         {
             if (isNetworkConnected())
             {
-                c.c.c.a_2.k request = c.c.a_2.a(Util.BASE_URL + "api/cardtypelist");
-                request.a(e_2.HIGH);
-                request.a().a(new f_2() {
+                ANRequest.GetRequestBuilder request = AndroidNetworking.get(Util.BASE_URL + "api/cardtypelist");
+                request.setPriority(Priority.HIGH);
+                request.build().getAsJSONArray(new JSONArrayRequestListener() {
                     @Override
-                    public void a(final JSONArray response)
+                    public void onResponse(final JSONArray response)
                     {
                         if(response.toString()!=null && !response.toString().equalsIgnoreCase(""))
                         {
@@ -225,7 +227,7 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity {
                     }
 
                     @Override
-                    public void a(c.c.e.a_2 anError) {
+                    public void onError(ANError anError) {
                         // A failed request leaves the cached list, as offline.
                         List<CardType> cardTypeList = Arrays.asList((CardType[]) new Gson()
                                 .fromJson(cachedJson, CardType[].class));

@@ -15,10 +15,12 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
-import c.c.c.e_2;
-import c.c.g.f_2;
-
 import com.accurascan.demoapp.R;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONArrayRequestListener;
 import com.solvedex.orcscan.helper.PrefsHelper;
 import com.solvedex.util.Util;
 
@@ -146,11 +148,11 @@ public class SplashActivity extends BaseActivity {
         if (flag && !isNetworkConnected()) {
             initProgressDialog();
         } else {
-            c.c.c.a_2.k request = c.c.a_2.a(Util.BASE_URL + "api/countrylist");
-            request.a(e_2.HIGH);
-            request.a().a(new f_2() {
+            ANRequest.GetRequestBuilder request = AndroidNetworking.get(Util.BASE_URL + "api/countrylist");
+            request.setPriority(Priority.HIGH);
+            request.build().getAsJSONArray(new JSONArrayRequestListener() {
                 @Override
-                public void a(JSONArray response) {
+                public void onResponse(JSONArray response) {
                     String cachedJson = PrefsHelper.getValue(SplashActivity.this,
                             getResources().getString(R.string.countrylist));
 
@@ -183,7 +185,7 @@ public class SplashActivity extends BaseActivity {
                 }
 
                 @Override
-                public void a(c.c.e.a_2 anError) {
+                public void onError(ANError anError) {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {

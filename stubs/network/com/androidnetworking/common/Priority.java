@@ -1,8 +1,8 @@
 /*
  * Stand-in for the networking library's request priority (no registry here serves it).
  */
-package c.c.c;
+package com.androidnetworking.common;
 
-public enum e_2 {
+public enum Priority {
     HIGH
 }

@@ -2,12 +2,13 @@
  * Stand-in for the networking library's request (no registry here serves it): a GET run on a
  * background thread whose JSON-array answer, or error, reaches the listener on the main thread.
  */
-package c.c.c;
+package com.androidnetworking.common;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import c.c.g.f_2;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONArrayRequestListener;
 
 import org.json.JSONArray;
 
@@ -16,32 +17,32 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-public class a_2 {
+public class ANRequest {
 
     private final String url;
-    private final e_2 priority;
+    private final Priority priority;
 
-    private a_2(k builder) {
+    private ANRequest(GetRequestBuilder builder) {
         url = builder.url;
         priority = builder.priority;
     }
 
     /** The GET request builder. */
-    public static class k {
+    public static class GetRequestBuilder {
         private final String url;
-        private e_2 priority;
+        private Priority priority;
 
-        public k(String url) {
+        public GetRequestBuilder(String url) {
             this.url = url;
         }
 
-        public k a(e_2 priority) {
+        public GetRequestBuilder setPriority(Priority priority) {
             this.priority = priority;
             return this;
         }
 
-        public a_2 a() {
-            return new a_2(this);
+        public ANRequest build() {
+            return new ANRequest(this);
         }
     }
 
@@ -49,7 +50,7 @@ public class a_2 {
      * Runs the GET. The listener gets the parsed body, or an error for no connection, a status
      * outside 2xx or a body that is not a JSON array.
      */
-    public void a(final f_2 listener) {
+    public void getAsJSONArray(final JSONArrayRequestListener listener) {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         Thread thread = new Thread(new Runnable() {
             @Override
@@ -59,20 +60,20 @@ public class a_2 {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            listener.a(response);
+                            listener.onResponse(response);
                         }
                     });
                 } catch (final Exception e) {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            listener.a(new c.c.e.a_2(url, e));
+                            listener.onError(new ANError(url, e));
                         }
                     });
                 }
             }
         }, "GET " + url);
-        if (priority == e_2.HIGH) {
+        if (priority == Priority.HIGH) {
             thread.setPriority(Thread.MAX_PRIORITY);
         }
         thread.start();
