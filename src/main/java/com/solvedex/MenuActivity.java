@@ -14,7 +14,6 @@ import android.widget.Toast;
 
 import com.accurascan.demoapp.R;
 import com.androidnetworking.AndroidNetworking;
-import com.androidnetworking.common.ANRequest;
 import com.androidnetworking.common.Priority;
 import com.androidnetworking.error.ANError;
 import com.androidnetworking.interfaces.JSONArrayRequestListener;
@@ -166,9 +165,10 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity {
         {
             if (isNetworkConnected())
             {
-                ANRequest.GetRequestBuilder request = AndroidNetworking.get(Util.BASE_URL + "api/cardtypelist");
-                request.setPriority(Priority.HIGH);
-                request.build().getAsJSONArray(new JSONArrayRequestListener() {
+                AndroidNetworking.get(Util.BASE_URL + "api/cardtypelist")
+                        .setPriority(Priority.HIGH)
+                        .build()
+                        .getAsJSONArray(new JSONArrayRequestListener() {
                     @Override
                     public void onResponse(JSONArray response) {
                         if(response.toString()!=null && !response.toString().equalsIgnoreCase(""))
@@ -197,9 +197,10 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity {
         {
             if (isNetworkConnected())
             {
-                ANRequest.GetRequestBuilder request = AndroidNetworking.get(Util.BASE_URL + "api/cardtypelist");
-                request.setPriority(Priority.HIGH);
-                request.build().getAsJSONArray(new JSONArrayRequestListener() {
+                AndroidNetworking.get(Util.BASE_URL + "api/cardtypelist")
+                        .setPriority(Priority.HIGH)
+                        .build()
+                        .getAsJSONArray(new JSONArrayRequestListener() {
                     @Override
                     public void onResponse(final JSONArray response)
                     {

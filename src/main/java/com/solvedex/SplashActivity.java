@@ -17,7 +17,6 @@ import android.widget.ProgressBar;
 
 import com.accurascan.demoapp.R;
 import com.androidnetworking.AndroidNetworking;
-import com.androidnetworking.common.ANRequest;
 import com.androidnetworking.common.Priority;
 import com.androidnetworking.error.ANError;
 import com.androidnetworking.interfaces.JSONArrayRequestListener;
@@ -148,9 +147,10 @@ public class SplashActivity extends BaseActivity {
         if (flag && !isNetworkConnected()) {
             initProgressDialog();
         } else {
-            ANRequest.GetRequestBuilder request = AndroidNetworking.get(Util.BASE_URL + "api/countrylist");
-            request.setPriority(Priority.HIGH);
-            request.build().getAsJSONArray(new JSONArrayRequestListener() {
+            AndroidNetworking.get(Util.BASE_URL + "api/countrylist")
+                    .setPriority(Priority.HIGH)
+                    .build()
+                    .getAsJSONArray(new JSONArrayRequestListener() {
                 @Override
                 public void onResponse(JSONArray response) {
                     String cachedJson = PrefsHelper.getValue(SplashActivity.this,
