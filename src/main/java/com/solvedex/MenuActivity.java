@@ -177,7 +177,7 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity {
                             // compares against exactly this text.
                             PrefsHelper.saveValue(MenuActivity.this,
                                     R.string.cardtyperesponce, response.toString());
-                            List<CardType> cardTypeList = Arrays.asList((CardType[]) new Gson()
+                            List<CardType> cardTypeList = Arrays.asList(new Gson()
                                     .fromJson(response.toString(), CardType[].class));
                             displayCardTypes(cardTypeList);
                             app.setCardTypeList(cardTypeList);
@@ -212,14 +212,14 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity {
                             {
                                 PrefsHelper.saveValue(MenuActivity.this,
                                         R.string.cardtyperesponce, response.toString());
-                                List<CardType> cardTypeList = Arrays.asList((CardType[]) new Gson()
+                                List<CardType> cardTypeList = Arrays.asList(new Gson()
                                         .fromJson(response.toString(), CardType[].class));
                                 displayCardTypes(cardTypeList);
                                 app.setCardTypeList(cardTypeList);
                             }
                             else
                             {
-                                List<CardType> cardTypeList = Arrays.asList((CardType[]) new Gson()
+                                List<CardType> cardTypeList = Arrays.asList(new Gson()
                                         .fromJson(cachedJson, CardType[].class));
                                 displayCardTypes(cardTypeList);
                                 app.setCardTypeList(cardTypeList);
@@ -230,7 +230,7 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity {
                     @Override
                     public void onError(ANError anError) {
                         // A failed request leaves the cached list, as offline.
-                        List<CardType> cardTypeList = Arrays.asList((CardType[]) new Gson()
+                        List<CardType> cardTypeList = Arrays.asList(new Gson()
                                 .fromJson(cachedJson, CardType[].class));
                         app.setCardTypeList(cardTypeList);
                     }
@@ -238,7 +238,7 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity {
             }
             else
             {
-                List<CardType> cardTypeList = Arrays.asList((CardType[]) new Gson()
+                List<CardType> cardTypeList = Arrays.asList(new Gson()
                         .fromJson(cachedJson, CardType[].class));
                 app.setCardTypeList(cardTypeList);
             }
@@ -311,9 +311,8 @@ public class MenuActivity extends androidx.appcompat.app.AppCompatActivity {
                     // path keeps the old image.
                     if(!file.exists())
                     {
-                        String bd = Util.BASE_URL+cardIcon;
                         try {
-                            URL url = new URL(bd);
+                            URL url = new URL(Util.BASE_URL+cardIcon);
                             HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
                             urlConnection.setDoInput(true);
                             urlConnection.connect();

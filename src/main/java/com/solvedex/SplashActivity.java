@@ -32,12 +32,12 @@ public class SplashActivity extends BaseActivity {
      * Shows a no-internet dialog that cannot be cancelled and has its close icon hidden. OK
      * retries after 3000 ms and reopens the dialog if still offline.
      */
-    private void initProgressDialog() {
+    private void showNoInternetDialog() {
         final Dialog dialog = new Dialog(this, R.style.ThemeWithCorners);
         dialog.setContentView(R.layout.no_internet_dialog);
         dialog.setCancelable(false);
 
-        Button btnOk = (Button) dialog.findViewById(R.id.btn_ok);
+        Button btnOk = dialog.findViewById(R.id.btn_ok);
         View ivCross = dialog.findViewById(R.id.iv_close);
 
         ivCross.setVisibility(View.GONE);
@@ -48,7 +48,7 @@ public class SplashActivity extends BaseActivity {
                                  KeyEvent event) {
                 Util.log("SplashActivity", "onKey: " + keyCode);
 
-                if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     dialog.dismiss();
                     onBackPressed();
                 }
@@ -74,7 +74,7 @@ public class SplashActivity extends BaseActivity {
                         if (isNetworkConnected())
                             fetchCountryList(false);
                         else
-                            initProgressDialog();
+                            showNoInternetDialog();
                     }
                 }, 3000);
             }
@@ -104,18 +104,18 @@ public class SplashActivity extends BaseActivity {
         setContentView(R.layout.activity_splash);
         // FLAG_LAYOUT_NO_LIMITS lets the splash layout extend under the system bars. It is applied
         // only from KitKat on.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         }
 
-        loader = (ProgressBar) findViewById(R.id.loader);
+        loader = findViewById(R.id.loader);
 
         // call or fetch country List
-        String cachedUrl = PrefsHelper.getValue(SplashActivity.this,
+        String cachedCountryList = PrefsHelper.getValue(SplashActivity.this,
                 getResources().getString(R.string.countrylist));
         // With a cached country list, startup continues even when offline. Only a first launch
         // with no cache needs a network.
-        if (cachedUrl != null && !cachedUrl.equalsIgnoreCase("")) {
+        if (cachedCountryList != null && !cachedCountryList.equalsIgnoreCase("")) {
             fetchCountryList(false);
         } else {
             fetchCountryList(true);
@@ -140,12 +140,12 @@ public class SplashActivity extends BaseActivity {
     /**
      * call api to fetch country list and get list from api
      */
-    private void fetchCountryList(boolean flag) {
-        // When flag is true and the device is offline, no request is made and the dialog's retry
-        // loop takes over. Otherwise the request ends in MenuActivity after 1000 ms, on success or
-        // on error, unless the user has left the splash by then.
-        if (flag && !isNetworkConnected()) {
-            initProgressDialog();
+    private void fetchCountryList(boolean needsNetwork) {
+        // When needsNetwork is true and the device is offline, no request is made and the dialog's
+        // retry loop takes over. Otherwise the request ends in MenuActivity after 1000 ms, on
+        // success or on error, unless the user has left the splash by then.
+        if (needsNetwork && !isNetworkConnected()) {
+            showNoInternetDialog();
         } else {
             AndroidNetworking.get(Util.BASE_URL + "api/countrylist")
                     .setPriority(Priority.HIGH)

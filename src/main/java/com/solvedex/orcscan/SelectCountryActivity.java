@@ -25,7 +25,7 @@ public class SelectCountryActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_country);
 
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(getIntent().getStringExtra("title"));
 
         List<String> countries = new ArrayList<>();
@@ -37,7 +37,7 @@ public class SelectCountryActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ListView lvCountries = (ListView) findViewById(R.id.lv_countries);
+        ListView lvCountries = findViewById(R.id.lv_countries);
         lvCountries.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, countries));
     }
 }
