@@ -36,7 +36,6 @@ public class BaseActivity extends androidx.appcompat.app.AppCompatActivity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        getApplicationContext();
 
         // Init progress dialog
         initProgressDialog();
