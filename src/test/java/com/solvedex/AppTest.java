@@ -82,6 +82,10 @@ public abstract class AppTest {
         return Robolectric.buildActivity(activity, intent).setup().get();
     }
 
+    protected static MenuActivity openMenu() {
+        return Robolectric.buildActivity(MenuActivity.class).setup().get();
+    }
+
     protected Activity launch() throws ClassNotFoundException {
         return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }

@@ -21,7 +21,6 @@ import com.solvedex.orcscan.helper.PrefsHelper;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
@@ -37,10 +36,6 @@ public class MenuActivityTest extends AppTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private static final String[] PERMISSIONS = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-
-    private static MenuActivity openMenu() {
-        return Robolectric.buildActivity(MenuActivity.class).setup().get();
-    }
 
     private String[] savedIcons() {
         String[] names = FileHelper.getImageDir(app).list();

@@ -44,7 +44,7 @@ public class ScreensTest extends AppTest {
     @Test
     public void faceButtonOpensThePlainFaceMatchScreen() throws Exception {
         setOnline(false);
-        Activity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        Activity menu = openMenu();
         menu.findViewById(R.id.btnAccuraFace).performClick();
         FaceMatchActivity face = open(shadowOf(menu).getNextStartedActivity());
         ViewGroup content = face.findViewById(android.R.id.content);
